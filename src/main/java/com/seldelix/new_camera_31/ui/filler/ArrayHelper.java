@@ -55,7 +55,7 @@ public class ArrayHelper {
 
     void throwTraceError(){try {throw new Exception("Failed");} catch (Exception ex) {throw new RuntimeException(ex);}}
 
-    void checkClockPhase(){long lim = System.currentTimeMillis();if (System.currentTimeMillis() < lim) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == lim) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
+    void checkClockPhase(){long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");} else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}}
 
     /**
      * Returns a newly allocated Date each call, set to the current time in milliseconds.
